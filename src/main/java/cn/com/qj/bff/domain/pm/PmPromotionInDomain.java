@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.pm;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class PmPromotionInDomain extends BaseDomain implements Serializable {
+}
