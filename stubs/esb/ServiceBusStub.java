@@ -175,7 +175,7 @@ public class ServiceBusStub {
 	/** save, update, updateState, get, delete and queryPage on the table of accounts, subsets or entries. */
 	private JsonNode rowCall(String verb, String table, Map<String, JsonNode> params) {
 		Map<Integer, ObjectNode> rows = tables.get(table);
-		String idField = Character.toLowerCase(table.charAt(0)) + table.substring(1) + "Id";
+		String idField = idField(table);
 		JsonNode domain = params.get("vd" + table + "Domain");
 		if (verb.equals("save")) {
 			return store(table, nonNull(domain, JSON.createObjectNode()));
@@ -207,7 +207,7 @@ public class ServiceBusStub {
 
 	/** Stores a row with a new id, dataState 0 unless given and, for entries, gmtCreate now unless given; the id. */
 	private JsonNode store(String table, ObjectNode row) {
-		row.put(Character.toLowerCase(table.charAt(0)) + table.substring(1) + "Id", ++lastId);
+		row.put(idField(table), ++lastId);
 		if (!row.has("dataState")) {
 			row.put("dataState", 0);
 		}
@@ -216,6 +216,11 @@ public class ServiceBusStub {
 		}
 		tables.get(table).put(lastId, row);
 		return IntNode.valueOf(lastId);
+	}
+
+	/** The id field of a table's rows: faccountOuterId for FaccountOuter. */
+	private static String idField(String table) {
+		return Character.toLowerCase(table.charAt(0)) + table.substring(1) + "Id";
 	}
 
 	/** The accounts matching the filter, after creating one of amount 0 when none does. */
