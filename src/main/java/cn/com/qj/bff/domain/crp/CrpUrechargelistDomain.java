@@ -175,10 +175,10 @@ public class CrpUrechargelistDomain extends BaseDomain implements Serializable {
     private String bankcardCode;
     
     @ColumnName("开始时间")
-    private java.util.Date rechargeStart;
+    private Date rechargeStart;
     
     @ColumnName("结束时间")
-    private java.util.Date rechargeEnd;
+    private Date rechargeEnd;
     
     public Integer getUrechargelistId() {
   		return this.urechargelistId;
